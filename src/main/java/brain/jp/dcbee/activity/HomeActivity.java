@@ -42,6 +42,7 @@ public class HomeActivity extends Activity {
         DCBEEApplication.sharedInstance().setOrientation(this);
 
         HomeMenuItem[] items = HomeMenuItem.getHomeMenuItems();
+        homePanelListView.prepare();
         homePanelListView.setItems(items);
         homePanelListView.setListener(new HomePanelListView.HomePanelListViewListener() {
             @Override

@@ -15,7 +15,6 @@ import com.facebook.crypto.Entity;
 import com.facebook.crypto.exception.CryptoInitializationException;
 import com.facebook.crypto.exception.KeyChainException;
 import com.facebook.crypto.keychain.KeyChain;
-import com.facebook.crypto.util.SystemNativeCryptoLibrary;
 
 import io.mikael.urlbuilder.UrlBuilder;
 
@@ -118,8 +117,8 @@ public class AuthUser {
         inEnteredBackground = false;
 
         String alias = AUTH_NAME;
-        KeyChain keyChain = new SharedPrefsBackedKeyChain(activity);
-        Crypto crypto = new Crypto(keyChain, new SystemNativeCryptoLibrary());
+        KeyChain keyChain = new SharedPrefsBackedKeyChain(activity, CryptoConfig.KEY_256);
+        Crypto crypto = AndroidConceal.get().createDefaultCrypto(keyChain);
 
         // Panels are rebuilt before persisting, so Env reflects the new payload right away.
         try {
