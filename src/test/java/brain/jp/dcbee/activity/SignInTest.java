@@ -1,0 +1,129 @@
+package brain.jp.dcbee.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebViewClient;
+
+import brain.jp.dcbee.AppTestBase;
+import brain.jp.dcbee.Env;
+import brain.jp.dcbee.MainActivity;
+import brain.jp.dcbee.R;
+import brain.jp.dcbee.model.AuthUser;
+import brain.jp.dcbee.model.HomeMenuItem;
+import brain.jp.dcbee.view.HomeButton;
+import brain.jp.dcbee.view.HomePanelListView;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+public class SignInTest extends AppTestBase {
+
+    ActivityController<MainActivity> main;
+    AuthActivity auth;
+    WebViewClient client;
+
+    void openSignIn() {
+        main = Robolectric.buildActivity(MainActivity.class).setup();
+        auth = startNext(AuthActivity.class).get();
+        client = shadowOf(auth.webView).getWebViewClient();
+    }
+
+    String loaded() {
+        return shadowOf(auth.webView).getLastLoadedUrl();
+    }
+
+    @Test
+    public void callbackSignsInAndHomeShowsPanelsInSortOrder() {
+        openSignIn();
+        Uri top = Uri.parse(loaded());
+        assertEquals("https://mobile.service.example/dcbee/openid/top", top.getScheme() + "://" + top.getHost() + top.getPath());
+        assertEquals("3.11", top.getQueryParameter("app_ver"));
+        assertEquals("4", top.getQueryParameter("app_build"));
+        assertEquals("35", top.getQueryParameter("sdk_ver"));
+        assertEquals("dcbeeapp://callback?jwt=", top.getQueryParameter("callback"));
+        for (String name : new String[]{"uuid", "model", "os_ver"}) {
+            assertTrue(name, top.getQueryParameterNames().contains(name));
+        }
+
+        String token = jwt(payload(
+                panel("news", "News", "", "https://mobile.service.example/news", 3),
+                panel(".cmd.autologout.minutes", "5", "", "", 9),
+                panel("stock", "Stock", "", "https://mobile.service.example/stock", 1)));
+        assertTrue(client.shouldOverrideUrlLoading(auth.webView, "dcbeeapp://callback?jwt=" + token));
+        assertTrue(auth.isFinishing());
+        assertEquals(5, Env.getInstance().envCapability.autoLogoutMinutes.intValue());
+
+        main.pause().resume();
+        HomePanelListView grid = main.get().findViewById(R.id.homePanelListView);
+        android.view.ViewGroup row = (android.view.ViewGroup) grid.container.getChildAt(0);
+        assertEquals("Stock", ((HomeButton) row.getChildAt(0)).item.label);
+        assertEquals("News", ((HomeButton) row.getChildAt(1)).item.label);
+        assertEquals(null, ((HomeButton) row.getChildAt(2)).item);
+    }
+
+    @Test
+    public void tokenWithoutPayloadSignsInWithNoPanels() {
+        openSignIn();
+        client.shouldOverrideUrlLoading(auth.webView, "dcbeeapp://callback?jwt=onlyheader");
+        assertTrue(auth.isFinishing());
+        assertTrue(AuthUser.isAuthed(app));
+        assertEquals(0, HomeMenuItem.getHomeMenuItems().length);
+    }
+
+    @Test
+    public void failuresMoveThroughTheHostListThenWarn() {
+        openSignIn();
+        String first = loaded();
+        client.onReceivedError(auth.webView, request(first), new Error());
+        client.onPageFinished(auth.webView, first);
+        String second = loaded();
+        assertTrue(second, second.startsWith("https://mobile2.service.example/dcbee/openid/top?"));
+
+        // a sub-resource's 404 changes nothing; the page's own 404 moves on, past the last host
+        client.onReceivedHttpError(auth.webView, request("https://mobile2.service.example/logo.png"), notFound());
+        assertEquals("mobile2.service.example", Env.getInstance().getCurrentHost());
+        client.onReceivedHttpError(auth.webView, request(second), notFound());
+        assertEquals("mobile.service.example", Env.getInstance().getCurrentHost());
+        assertEquals("読み込みエラーが発生しました。404", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void timeoutMovesToTheNextHost() throws Exception {
+        openSignIn();
+        client.onPageStarted(auth.webView, loaded(), null);
+        Thread.sleep(1500);
+        assertEquals("mobile2.service.example", Env.getInstance().getCurrentHost());
+        assertFalse(AuthUser.isAuthed(app));
+    }
+
+    static WebResourceResponse notFound() {
+        return new WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null);
+    }
+
+    static WebResourceRequest request(final String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return null; }
+        };
+    }
+
+    static class Error extends WebResourceError {
+        public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+        public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+    }
+}
