@@ -45,7 +45,7 @@ public abstract class AppTestBase {
         ProcessLifecycleOwner.get().getLifecycle().removeObserver(app);
     }
 
-    static void setStatic(Class<?> type, String name, Object value) throws Exception {
+    protected static void setStatic(Class<?> type, String name, Object value) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);
