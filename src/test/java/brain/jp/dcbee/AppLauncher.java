@@ -4,13 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app the way Android does, with Robolectric as the host: DCBEEApplication (created by
- * Robolectric from the manifest), the content provider that Android would install, then the
+ * Robolectric from the manifest), the content providers that Android would install, then the
  * launcher activity. Prints which screen comes next and saves the window as target/start.png.
  * It asserts nothing. Run: mvn test -Dtest=AppLauncher
  */
@@ -34,7 +35,10 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "brain.jp.dcbee.lifecycle-process");
+        // Android installs the manifest's content providers before the launcher starts
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

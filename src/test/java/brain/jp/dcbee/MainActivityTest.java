@@ -1,6 +1,7 @@
 package brain.jp.dcbee;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -88,7 +89,9 @@ public class MainActivityTest extends AppTestBase {
 
         main.tabViews.get(0).performClick();
         assertEquals(1, main.pager.getCurrentItem());
+        WebView stock = tabWebView();
         main.tabViews.get(0).tabCloseButton.performClick();
+        assertTrue(shadowOf(stock).wasDestroyCalled());
         assertEquals(0, main.pager.getCurrentItem());
         main.tabViews.get(1).performClick();
         assertEquals("https://mobile.service.example/news", shadowOf(tabWebView()).getLastLoadedUrl());
@@ -99,7 +102,7 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(View.VISIBLE, main.navText.getVisibility());
 
         main.onBackPressed();
-        assertTrue(!shadowOf(main).isTaskMovedToBack());
+        assertFalse(shadowOf(main).isTaskMovedToBack());
         main.onBackPressed();
         assertTrue(shadowOf(main).isTaskMovedToBack());
     }

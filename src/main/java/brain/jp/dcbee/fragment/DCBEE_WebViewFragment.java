@@ -84,7 +84,6 @@ public class DCBEE_WebViewFragment extends Fragment {
             return;
         }
         webView.stopLoading();
-        webView.setWebViewClient(new WebViewClient());
         webView.destroy();
     }
 }
