@@ -55,8 +55,10 @@ public class DCBEE_WebViewFragment extends Fragment {
         btnPrint.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // the print service refuses an empty job name, and openpage's title is optional
+                String name = item.label != null ? item.label : getString(R.string.app_name);
                 PrintManager printManager = (PrintManager) getActivity().getSystemService(Context.PRINT_SERVICE);
-                printManager.print(item.label, webView.createPrintDocumentAdapter(item.label), null);
+                printManager.print(name, webView.createPrintDocumentAdapter(name), null);
             }
         });
 
