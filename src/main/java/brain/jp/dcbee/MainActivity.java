@@ -134,7 +134,9 @@ public class MainActivity extends FragmentActivity implements DCBEE_WebViewFragm
                 final int childWidth = tabViews.get(0).getWidth();
                 int left = childWidth * pos;
                 final int right = left + childWidth;
-                view.setStatus(true);
+                for (TabItemView v : tabViews) {
+                    v.setStatus(v == view);
+                }
 
                 int curLeft = trackScroller.getScrollX();
                 int curRight = curLeft + trackScroller.getWidth();
@@ -209,8 +211,7 @@ public class MainActivity extends FragmentActivity implements DCBEE_WebViewFragm
 
         Log.d("DCBEE-debug", "onCloseTab(" + pos + ") " + tabViews.size());
 
-        HomeMenuItem tabItem = tabs.get(pos);
-        tabs.remove(tabItem);
+        tabs.remove(pos);
 
         TabItemView tabItemView = tabViews.get(pos);
         tabViews.remove(tabItemView);
@@ -561,6 +562,7 @@ public class MainActivity extends FragmentActivity implements DCBEE_WebViewFragm
             // 現在のタブを閉じる場合は閉じた後のタブから再検索
             if (close_current != null && close_current.equals("1")) {
                 onCloseTab(getCurrentTabIndex()); // close current tab
+                tabIndex = -1;
                 for (int i = 0; i < tabs.size(); i++) {
                     if (tabs.get(i).type.equals(type)) {
                         tabIndex = i;

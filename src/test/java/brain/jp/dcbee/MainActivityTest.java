@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,34 +70,43 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void panelsOpenSelectAndCloseTabs() {
-        panelAt(0, 1).performClick();
+        panelAt(1, 0).performClick();
         assertEquals(1, main.pager.getCurrentItem());
-        assertEquals("https://mobile.service.example/stock", shadowOf(tabWebView()).getLastLoadedUrl());
+        assertEquals("https://mobile.service.example/news", shadowOf(tabWebView()).getLastLoadedUrl());
         assertEquals(Color.parseColor("#336699"), borderColor());
         assertEquals(View.GONE, main.navText.getVisibility());
 
         main.selectHome();
         panelAt(0, 1).performClick();
-        assertEquals(1, main.tabs.size());
-        assertEquals(1, main.pager.getCurrentItem());
+        main.selectHome();
+        panelAt(0, 1).performClick();
+        assertEquals(2, main.tabs.size());
+        assertEquals(2, main.pager.getCurrentItem());
+        WebView stock = tabWebView();
 
-        panelAt(1, 0).performClick();
+        // a multi-tab panel opens again; closing that copy leaves the first one and the strip in step
         main.selectHome();
         panelAt(1, 0).performClick();
         assertEquals(3, main.tabs.size());
-        assertEquals(3, main.pager.getCurrentItem());
-        assertEquals("https://mobile.service.example/news", shadowOf(tabWebView()).getLastLoadedUrl());
+        main.tabViews.get(2).tabCloseButton.performClick();
+        assertEquals(2, main.pager.getCurrentItem());
+        for (int i = 0; i < main.tabs.size(); i++) {
+            assertEquals(main.tabs.get(i).label, main.tabViews.get(i).textView.getText().toString());
+        }
+        main.selectHome();
+        panelAt(0, 1).performClick();
+        assertEquals(2, main.pager.getCurrentItem());
+        assertSame(stock, tabWebView());
 
+        // the closed tab's WebView is released; the tab sliding into its place keeps its page
         main.tabViews.get(0).performClick();
         assertEquals(1, main.pager.getCurrentItem());
-        WebView stock = tabWebView();
+        WebView news = tabWebView();
         main.tabViews.get(0).tabCloseButton.performClick();
-        assertTrue(shadowOf(stock).wasDestroyCalled());
+        assertTrue(shadowOf(news).wasDestroyCalled());
         assertEquals(0, main.pager.getCurrentItem());
-        main.tabViews.get(1).performClick();
-        assertEquals("https://mobile.service.example/news", shadowOf(tabWebView()).getLastLoadedUrl());
-        main.tabViews.get(1).tabCloseButton.performClick();
-        assertEquals(1, main.pager.getCurrentItem());
+        main.tabViews.get(0).performClick();
+        assertSame(stock, tabWebView());
         main.tabViews.get(0).tabCloseButton.performClick();
         assertEquals(0, main.pager.getCurrentItem());
         assertEquals(View.VISIBLE, main.navText.getVisibility());
@@ -109,18 +119,46 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void pageCommandsOpenPagesPanelsAndClipboard() {
+        // closing the requested panel's own tab, the only one, opens the panel afresh with the URL
         panelAt(0, 1).performClick();
+        page("dcbeeapp://openpanel?type=stock&reload=1&url=https%3A%2F%2Fmobile.service.example%2Fstock%3Fid%3D6&close_current=1");
+        assertEquals(1, main.tabs.size());
         DCBEE_WebViewFragment stock = main.adapter.getCurrentWebVieWFragment();
+        WebView stockPage = stock.getWebView();
+        assertEquals("https://mobile.service.example/stock?id=6", shadowOf(stockPage).getLastLoadedUrl());
         assertEquals(View.GONE, stock.getView().findViewById(R.id.btnPrint).getVisibility());
+
         page("dcbeeapp://openpage?url=https%3A%2F%2Fmobile.service.example%2Freport&title=Report&printable=1");
         assertEquals(2, main.tabs.size());
         assertEquals("Report", main.tabViews.get(1).textView.getText().toString());
+        assertEquals(View.GONE, main.tabViews.get(0).tabCloseButton.getVisibility());
+        assertEquals(View.VISIBLE, main.tabViews.get(1).tabCloseButton.getVisibility());
         assertEquals(View.VISIBLE, main.adapter.getCurrentWebVieWFragment().getView().findViewById(R.id.btnPrint).getVisibility());
         assertEquals(Color.parseColor("#1e1e1e"), borderColor());
+        WebView report = tabWebView();
 
         page("dcbeeapp://openpanel?type=stock&reload=1&url=https%3A%2F%2Fmobile.service.example%2Fstock%3Fid%3D7");
         assertEquals(1, main.pager.getCurrentItem());
-        assertEquals("https://mobile.service.example/stock?id=7", shadowOf(stock.getWebView()).getLastLoadedUrl());
+        assertEquals("https://mobile.service.example/stock?id=7", shadowOf(stockPage).getLastLoadedUrl());
+
+        // two pages away the tab keeps its page; openpanel without reload reloads it
+        main.selectHome();
+        panelAt(0, 2).performClick();
+        main.selectHome();
+        panelAt(1, 1).performClick();
+        main.tabViews.get(0).performClick();
+        assertSame(stockPage, tabWebView());
+        assertEquals("https://mobile.service.example/stock?id=7", shadowOf(stockPage).getLastLoadedUrl());
+        page("dcbeeapp://openpanel?type=stock");
+        assertEquals(1, shadowOf(stockPage).getReloadInvocations());
+
+        // closing the requested panel's own tab beside others: the others keep their pages
+        page("dcbeeapp://openpanel?type=stock&reload=1&url=https%3A%2F%2Fmobile.service.example%2Fstock%3Fid%3D8&close_current=1");
+        assertEquals(4, main.tabs.size());
+        assertEquals("stock", main.tabs.get(3).type);
+        assertEquals(4, main.pager.getCurrentItem());
+        assertEquals("https://mobile.service.example/stock?id=8", shadowOf(tabWebView()).getLastLoadedUrl());
+        assertEquals("https://mobile.service.example/report", shadowOf(report).getLastLoadedUrl());
 
         page("dcbeeapp://send_clipboard?content=ABC-123");
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -130,7 +168,7 @@ public class MainActivityTest extends AppTestBase {
         assertEquals("ページを開けません", ShadowToast.getTextOfLatestToast());
         page("dcbeeapp://openpanel?type=unknown");
         assertEquals("パネル情報が見つかりません", ShadowToast.getTextOfLatestToast());
-        assertEquals(2, main.tabs.size());
+        assertEquals(4, main.tabs.size());
     }
 
     /** A link in the current tab's page, as its WebView hands it over. */

@@ -16,8 +16,8 @@ import brain.jp.dcbee.R;
 import brain.jp.dcbee.model.HomeMenuItem;
 
 /**
- * One tab of MainActivity: a WebView of the "item" argument's URL. Links to Env.URL_SCHEME go to
- * the listener instead of loading.
+ * One tab of MainActivity: a WebView of the "item" argument's URL, kept while the tab lives.
+ * Links to Env.URL_SCHEME go to the listener instead of loading.
  */
 public class DCBEE_WebViewFragment extends Fragment {
 
@@ -32,6 +32,10 @@ public class DCBEE_WebViewFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // the tab keeps its WebView, with its page, until willDestoryFragment
+        if (webView != null) {
+            return (View) webView.getParent();
+        }
         View view = inflater.inflate(R.layout.fragment_webview, container, false);
         final HomeMenuItem item = (HomeMenuItem) getArguments().getSerializable("item");
 
