@@ -54,7 +54,7 @@ public class HomeActivity extends Activity {
 
     /**
      * Authentication is checked on every return to this screen. An unauthenticated user is sent to
-     * AuthActivity, except in "developing" mode.
+     * AuthActivity, except in "developing" mode; a signed-in user's grid is refilled.
      */
     @Override
     protected void onResume() {
@@ -71,6 +71,8 @@ public class HomeActivity extends Activity {
             Logger.debug("HomeActivity#showAuthActivity");
             Intent intent = new Intent(this, AuthActivity.class);
             startActivity(intent);
+        } else {
+            homePanelListView.setItems(HomeMenuItem.getHomeMenuItems());
         }
 
 

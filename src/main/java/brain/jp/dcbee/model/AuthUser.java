@@ -256,11 +256,11 @@ public class AuthUser {
             list.add(item);
         }
 
-        // Sorts ascending by order.
+        // Sorts ascending by order; ties keep the token's order.
         Collections.sort(list, new Comparator<HomeMenuItem>() {
             @Override
             public int compare(HomeMenuItem left, HomeMenuItem right) {
-                return left.order > right.order ? 1 : -1;
+                return Integer.compare(left.order, right.order);
             }
         });
 

@@ -1,6 +1,8 @@
 package brain.jp.dcbee.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -38,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 
 @Config(shadows = ScriptRecordingWebView.class)
 public class BarcodeTest extends AppTestBase {
@@ -80,6 +84,7 @@ public class BarcodeTest extends AppTestBase {
         shadowOf(app).checkActivities(false);
         assertEquals(BarcodeReaderActivity.class.getName(), request.getComponent().getClassName());
 
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         ActivityController<BarcodeReaderActivity> controller = Robolectric.buildActivity(BarcodeReaderActivity.class, request).setup();
         BarcodeReaderActivity reader = controller.get();
         assertEquals(Manifest.permission.CAMERA, shadowOf(reader).getLastRequestedPermission().requestedPermissions[0]);
@@ -87,6 +92,7 @@ public class BarcodeTest extends AppTestBase {
         reader.onRequestPermissionsResult(100, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
         CompoundBarcodeView barcodeView = reader.findViewById(R.id.barcodeView);
         assertEquals("バーコードをカメラに表示してください", barcodeView.getStatusView().getText().toString());
+        assertNotNull(barcodeView.getBarcodeView().getCameraInstance());
 
         TextView number = reader.findViewById(R.id.getNumber);
         assertEquals(View.GONE, number.getVisibility());
@@ -96,10 +102,21 @@ public class BarcodeTest extends AppTestBase {
 
         ShadowActivity shadow = shadowOf(reader);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        controller.pause();
+        assertNull(barcodeView.getBarcodeView().getCameraInstance());
         shadowOf(main).receiveResult(request, shadow.getResultCode(), shadow.getResultIntent());
         assertTrue(ScriptRecordingWebView.scripts.get(0).contains("getElementById('code')") && ScriptRecordingWebView.scripts.get(0).contains("'value','4901234567894'"));
         assertTrue(ScriptRecordingWebView.scripts.get(1).contains("('onCode','4901234567894')"));
-        controller.pause().stop().destroy();
+        controller.stop().destroy();
+
+        // 閉じる: the camera is released as well
+        controller = Robolectric.buildActivity(BarcodeReaderActivity.class, request).setup();
+        barcodeView = controller.get().findViewById(R.id.barcodeView);
+        assertNotNull(barcodeView.getBarcodeView().getCameraInstance());
+        controller.get().findViewById(R.id.btnClose).performClick();
+        assertTrue(controller.get().isFinishing());
+        controller.pause();
+        assertNull(barcodeView.getBarcodeView().getCameraInstance());
     }
 
     @Test

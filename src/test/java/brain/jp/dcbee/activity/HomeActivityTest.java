@@ -14,6 +14,7 @@ import brain.jp.dcbee.view.HomePanelListView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class HomeActivityTest extends AppTestBase {
 
@@ -30,8 +31,17 @@ public class HomeActivityTest extends AppTestBase {
     }
 
     @Test
-    public void notSignedInOpensSignIn() {
-        Robolectric.buildActivity(HomeActivity.class).setup();
-        startNext(AuthActivity.class);
+    public void notSignedInOpensSignInAndComesBackWithPanels() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        AuthActivity auth = startNext(AuthActivity.class).get();
+        String token = jwt(payload(panel("customer", "Customer", "", "https://mobile.service.example/customer", 1),
+                panel("stock", "Stock", "", "https://mobile.service.example/stock", 2)));
+        shadowOf(auth.webView).getWebViewClient().shouldOverrideUrlLoading(auth.webView, "dcbeeapp://callback?jwt=" + token);
+
+        home.pause().resume();
+        HomePanelListView grid = home.get().findViewById(R.id.homePanelListView);
+        ViewGroup row = (ViewGroup) grid.container.getChildAt(0);
+        assertEquals("Customer", ((HomeButton) row.getChildAt(0)).item.label);
+        assertEquals("Stock", ((HomeButton) row.getChildAt(1)).item.label);
     }
 }

@@ -56,20 +56,23 @@ public class SignInTest extends AppTestBase {
             assertTrue(name, top.getQueryParameterNames().contains(name));
         }
 
-        String token = jwt(payload(
-                panel("news", "News", "", "https://mobile.service.example/news", 3),
-                panel(".cmd.autologout.minutes", "5", "", "", 9),
-                panel("stock", "Stock", "", "https://mobile.service.example/stock", 1)));
-        assertTrue(client.shouldOverrideUrlLoading(auth.webView, "dcbeeapp://callback?jwt=" + token));
+        // 33 panels whose sort orders cycle 1, 2, 3: sorted, ties in the token's order
+        String[] panels = new String[34];
+        panels[33] = panel(".cmd.autologout.minutes", "5", "", "", 9);
+        for (int i = 0; i < 33; i++) {
+            panels[i] = panel("p" + i, "P" + i, "", "https://mobile.service.example/p" + i, i % 3 + 1);
+        }
+        assertTrue(client.shouldOverrideUrlLoading(auth.webView, "dcbeeapp://callback?jwt=" + jwt(payload(panels))));
         assertTrue(auth.isFinishing());
         assertEquals(5, Env.getInstance().envCapability.autoLogoutMinutes.intValue());
 
         main.pause().resume();
         HomePanelListView grid = main.get().findViewById(R.id.homePanelListView);
-        android.view.ViewGroup row = (android.view.ViewGroup) grid.container.getChildAt(0);
-        assertEquals("Stock", ((HomeButton) row.getChildAt(0)).item.label);
-        assertEquals("News", ((HomeButton) row.getChildAt(1)).item.label);
-        assertEquals(null, ((HomeButton) row.getChildAt(2)).item);
+        assertEquals(11, grid.container.getChildCount());
+        for (int i = 0; i < 33; i++) {
+            android.view.ViewGroup row = (android.view.ViewGroup) grid.container.getChildAt(i / 3);
+            assertEquals("P" + (i % 11 * 3 + i / 11), ((HomeButton) row.getChildAt(i % 3)).item.label);
+        }
     }
 
     @Test
