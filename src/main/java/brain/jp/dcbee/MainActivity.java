@@ -434,7 +434,7 @@ public class MainActivity extends FragmentActivity implements DCBEE_WebViewFragm
         DCBEE_WebViewFragment fragment = adapter.getCurrentWebVieWFragment();
         if (fragment != null) {
             if (callback != null) {
-                String script = String.format("%s('%s');", callback, escapeJsString(imageData));
+                String script = String.format("(function(n,v){var o=window,p=null,k=n.split('.');for(var i=0;i<k.length;i++){if(o==null)return;p=o;o=o[k[i]];}if(typeof o==='function')o.call(p,v);})('%s','%s');", escapeJsString(callback), escapeJsString(imageData));
                 fragment.callScript(script);
             }
             if (eid != null) {
@@ -513,6 +513,11 @@ public class MainActivity extends FragmentActivity implements DCBEE_WebViewFragm
             item.label = uri.getQueryParameter("title");
             item.color = uri.getQueryParameter("color");
             if (item.color == null) {
+                item.color = "#1e1e1e";
+            }
+            try {
+                Color.parseColor(item.color);
+            } catch (IllegalArgumentException e) {
                 item.color = "#1e1e1e";
             }
             String printable = uri.getQueryParameter("printable");
@@ -599,7 +604,7 @@ public class MainActivity extends FragmentActivity implements DCBEE_WebViewFragm
                 Log.d("DCBEE-debug", "[MainActivity][openPanel]targetItem=" + targetItem.label + " " + targetItem.getUrl());
                 // 開いたパネルのポジションを取得
                 int pos = onSelectPanel(targetItem);
-                Fragment fragment = fragments.get(pos);
+                Fragment fragment = pos >= 0 ? fragments.get(pos) : null;
                 if (fragment != null && fragment instanceof DCBEE_WebViewFragment) {
                     Log.d("DCBEE-debug", "[MainActivity][openPanel]loadUrl=" + targetUrl);
                     ((DCBEE_WebViewFragment) fragment).getWebView().loadUrl(targetUrl);

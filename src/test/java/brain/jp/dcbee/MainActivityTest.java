@@ -169,6 +169,17 @@ public class MainActivityTest extends AppTestBase {
         page("dcbeeapp://openpanel?type=unknown");
         assertEquals("パネル情報が見つかりません", ShadowToast.getTextOfLatestToast());
         assertEquals(4, main.tabs.size());
+
+        // a colour without '#' falls back to the default
+        page("dcbeeapp://openpage?url=https%3A%2F%2Fmobile.service.example%2Fmap&color=336699");
+        assertEquals(5, main.tabs.size());
+        assertEquals(Color.parseColor("#1e1e1e"), borderColor());
+
+        // a panel whose URL is a page command runs it and opens no tab
+        signIn(panel("copy", "Copy", "", "dcbeeapp://send_clipboard?content=P-1", 1));
+        page("dcbeeapp://openpanel?type=copy");
+        assertEquals("P-1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(5, main.tabs.size());
     }
 
     /** A link in the current tab's page, as its WebView hands it over. */

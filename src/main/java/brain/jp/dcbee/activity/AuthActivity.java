@@ -232,14 +232,14 @@ public class AuthActivity extends Activity {
 
             progressDialog.show();
 
-            // If onPageStarted or onPageFinished has not cleared the flag within 1000 ms,
+            // If onPageStarted or onPageFinished has not cleared the flag within 10 seconds,
             // onTimeout runs on this background thread. UI work there goes through handler.
             timeoutThread = new Thread(new Runnable() {
                 @Override
                 public void run() {
                     timeout = true;
                     try {
-                        Thread.sleep(1000);
+                        Thread.sleep(10000);
                     } catch (InterruptedException e) {
                         return;
                     }
@@ -295,6 +295,10 @@ public class AuthActivity extends Activity {
                 Logger.debug("onReceivedError at " + request.toString() );
             }
 
+            // Only the page itself failing counts, as for HTTP errors. A sub-resource is ignored.
+            if (!request.isForMainFrame()) {
+                return;
+            }
             Logger.debug("call retryNextHost from onReceivedError");
             if (retryNextHost()) {
                 return;

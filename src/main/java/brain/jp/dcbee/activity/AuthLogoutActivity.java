@@ -130,7 +130,7 @@ public class AuthLogoutActivity extends Activity {
             progressDialog.show();
             Logger.debug("onPageStarted=" + url);
 
-            // This thread is never interrupted, so it always sleeps the full second. Only
+            // This thread is never interrupted, so it always sleeps the full ten seconds. Only
             // onPageFinished clears the shared timeout flag, and each page start launches a new
             // thread.
             new Thread(new Runnable() {
@@ -138,7 +138,7 @@ public class AuthLogoutActivity extends Activity {
                 public void run() {
                     timeout = true;
                     try {
-                        Thread.sleep(1000);
+                        Thread.sleep(10000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }

@@ -61,11 +61,11 @@ public class BarcodeReaderActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if ((requestCode == 100) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+        if ((requestCode == 100) && (grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
             if (ActivityCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                 setupCamera();
             }
-        }else {
+        }else if (requestCode != 100) {
             setupCamera();
         }
     }

@@ -136,8 +136,11 @@ public class ImageSelectActivity extends FragmentActivity  {
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
-                    // The capture result is ignored. The photo is read back from cameraUri, which
-                    // showResizeImage prefers over its argument.
+                    // The photo is read back from cameraUri, which showResizeImage prefers over its
+                    // argument. Without a photo there is nothing to read, and the activity closes.
+                    if (result.getResultCode() != RESULT_OK) {
+                        cameraUri = null;
+                    }
                     ImageSelectActivity.this.showResizeImage(null);
                 }
             }
@@ -203,15 +206,15 @@ public class ImageSelectActivity extends FragmentActivity  {
         String encodedImage = null;
         try {
             Logger.debug("[ImageSelectActivity] 画像の読み込みを開始");
-            InputStream in = getContentResolver().openInputStream(uri);
-            // available() does not guarantee the full length, so read until end of stream
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            int len;
-            while((len = in.read(buf, 0, buf.length)) != -1) {
-                out.write(buf, 0, len);
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                // available() does not guarantee the full length, so read until end of stream
+                byte[] buf = new byte[8192];
+                int len;
+                while((len = in.read(buf, 0, buf.length)) != -1) {
+                    out.write(buf, 0, len);
+                }
             }
-            in.close();
             encodedImage = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
         } catch (Exception e) {
             Logger.debug("[ImageSelectActivity] 画像の読み込みに失敗");

@@ -88,9 +88,13 @@ public class BarcodeTest extends AppTestBase {
         ActivityController<BarcodeReaderActivity> controller = Robolectric.buildActivity(BarcodeReaderActivity.class, request).setup();
         BarcodeReaderActivity reader = controller.get();
         assertEquals(Manifest.permission.CAMERA, shadowOf(reader).getLastRequestedPermission().requestedPermissions[0]);
+        CompoundBarcodeView barcodeView = reader.findViewById(R.id.barcodeView);
+        // refused or cancelled: the camera is left alone
+        reader.onRequestPermissionsResult(100, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+        reader.onRequestPermissionsResult(100, new String[0], new int[0]);
+        assertNull(barcodeView.getBarcodeView().getCameraInstance());
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         reader.onRequestPermissionsResult(100, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
-        CompoundBarcodeView barcodeView = reader.findViewById(R.id.barcodeView);
         assertEquals("バーコードをカメラに表示してください", barcodeView.getStatusView().getText().toString());
         assertNotNull(barcodeView.getBarcodeView().getCameraInstance());
 

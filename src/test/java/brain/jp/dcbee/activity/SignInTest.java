@@ -88,6 +88,9 @@ public class SignInTest extends AppTestBase {
     public void failuresMoveThroughTheHostListThenWarn() {
         openSignIn();
         String first = loaded();
+        // a sub-resource's load error changes nothing; the page's own error moves on
+        client.onReceivedError(auth.webView, request("https://mobile.service.example/logo.png", false), new Error());
+        assertEquals("mobile.service.example", Env.getInstance().getCurrentHost());
         client.onReceivedError(auth.webView, request(first), new Error());
         client.onPageFinished(auth.webView, first);
         String second = loaded();
@@ -104,8 +107,14 @@ public class SignInTest extends AppTestBase {
     @Test
     public void timeoutMovesToTheNextHost() throws Exception {
         openSignIn();
+        // a page that takes a few seconds stays on its host
         client.onPageStarted(auth.webView, loaded(), null);
-        Thread.sleep(1500);
+        Thread.sleep(3000);
+        client.onPageFinished(auth.webView, loaded());
+        assertEquals("mobile.service.example", Env.getInstance().getCurrentHost());
+
+        client.onPageStarted(auth.webView, loaded(), null);
+        Thread.sleep(10500);
         assertEquals("mobile2.service.example", Env.getInstance().getCurrentHost());
         assertFalse(AuthUser.isAuthed(app));
     }
@@ -114,10 +123,14 @@ public class SignInTest extends AppTestBase {
         return new WebResourceResponse("text/html", "utf-8", 404, "Not Found", null, null);
     }
 
-    static WebResourceRequest request(final String url) {
+    static WebResourceRequest request(String url) {
+        return request(url, true);
+    }
+
+    static WebResourceRequest request(final String url, final boolean mainFrame) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
+            public boolean isForMainFrame() { return mainFrame; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }

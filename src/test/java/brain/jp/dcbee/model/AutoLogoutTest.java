@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 public class AutoLogoutTest extends AppTestBase {
 
@@ -68,7 +69,7 @@ public class AutoLogoutTest extends AppTestBase {
     }
 
     @Test
-    public void longerAbsenceLogsOutThroughTheLogoutPage() {
+    public void longerAbsenceLogsOutThroughTheLogoutPage() throws Exception {
         openMain();
         leaveFor(6);
 
@@ -76,6 +77,12 @@ public class AutoLogoutTest extends AppTestBase {
         started.add(logout);
         WebView webView = logout.get().findViewById(R.id.webView);
         assertEquals("https://mobile.service.example/dcbee/openid/logout", shadowOf(webView).getLastLoadedUrl());
+
+        // a logout page that takes a few seconds shows no load error
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://mobile.service.example/dcbee/openid/logout", null);
+        Thread.sleep(3000);
+        idleForOneSecond();
+        assertNull(ShadowToast.getLatestToast());
 
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://mobile.service.example/dcbee/openid/logoutcallback");
         assertEquals(AuthActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

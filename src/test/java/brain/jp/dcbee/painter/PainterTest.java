@@ -1,6 +1,7 @@
 package brain.jp.dcbee.painter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = ScriptRecordingWebView.class)
@@ -98,7 +100,7 @@ public class PainterTest extends AppTestBase {
 
         ScriptRecordingWebView.scripts.clear();
         returnResult(painter, main);
-        assertEquals("cb('/9j/AB+c=');", ScriptRecordingWebView.scripts.get(0));
+        assertTrue(ScriptRecordingWebView.scripts.get(0).contains("('cb','/9j/AB+c=')"));
         assertTrue(ScriptRecordingWebView.scripts.get(1).contains("getElementById('e1')") && ScriptRecordingWebView.scripts.get(1).contains("'value','/9j/AB+c='"));
         assertEquals(null, DCBEEApplication.sharedInstance().painterResult);
     }
@@ -173,8 +175,15 @@ public class PainterTest extends AppTestBase {
         Robolectric.buildContentProvider(FileProvider.class).create(app.getPackageManager()
                 .resolveContentProvider("brain.jp.dcbee.fileprovider", PackageManager.GET_META_DATA));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        ImageSelectActivity select = Robolectric.buildActivity(ImageSelectActivity.class,
-                new Intent().putExtra("mode", "camera").putExtra("options", new PainterModel())).setup().get();
+        Intent cameraMode = new Intent().putExtra("mode", "camera").putExtra("options", new PainterModel());
+
+        // the camera cancelled: no photo is read, no error shown
+        ImageSelectActivity cancelled = Robolectric.buildActivity(ImageSelectActivity.class, cameraMode).setup().get();
+        shadowOf(cancelled).receiveResult(shadowOf(cancelled).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue(cancelled.isFinishing());
+        assertNull(ShadowToast.getLatestToast());
+
+        ImageSelectActivity select = Robolectric.buildActivity(ImageSelectActivity.class, cameraMode).setup().get();
         Intent capture = shadowOf(select).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -201,7 +210,7 @@ public class PainterTest extends AppTestBase {
 
         ScriptRecordingWebView.scripts.clear();
         returnResult(sign.get(), main);
-        assertEquals("onSign('iVBOR+w/=');", ScriptRecordingWebView.scripts.get(0));
+        assertTrue(ScriptRecordingWebView.scripts.get(0).contains("('onSign','iVBOR+w/=')"));
         assertTrue(ScriptRecordingWebView.scripts.get(1).contains("getElementById('s1')"));
         assertTrue(ScriptRecordingWebView.scripts.get(2).contains("getElementById('preview')") && ScriptRecordingWebView.scripts.get(2).contains("base64,iVBOR+w/="));
 
