@@ -434,7 +434,7 @@ public class MainActivity extends FragmentActivity implements DCBEE_WebViewFragm
         DCBEE_WebViewFragment fragment = adapter.getCurrentWebVieWFragment();
         if (fragment != null) {
             if (callback != null) {
-                String script = String.format("(function(n,v){var o=window,p=null,k=n.split('.');for(var i=0;i<k.length;i++){if(o==null)return;p=o;o=o[k[i]];}if(typeof o==='function')o.call(p,v);})('%s','%s');", escapeJsString(callback), escapeJsString(imageData));
+                String script = String.format(BarcodeReader.CALLBACK_SCRIPT, escapeJsString(callback), escapeJsString(imageData));
                 fragment.callScript(script);
             }
             if (eid != null) {

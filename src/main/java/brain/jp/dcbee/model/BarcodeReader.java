@@ -21,6 +21,12 @@ public class BarcodeReader {
     public String eid;
     public String callback;
 
+    /**
+     * Calls the page's function by its (possibly dotted) name with one value. Both arguments are
+     * formatted in as single-quoted strings, so they must be escaped.
+     */
+    public static final String CALLBACK_SCRIPT = "(function(n,v){var o=window,p=null,k=n.split('.');for(var i=0;i<k.length;i++){if(o==null)return;p=o;o=o[k[i]];}if(typeof o==='function')o.call(p,v);})('%s','%s');";
+
     public void launch(final Activity activity) {
         Intent intent = new Intent("com.google.zxing.client.android.SCAN");
         Uri marketUri = null;
@@ -71,7 +77,7 @@ public class BarcodeReader {
                 }
                 if (callback != null) {
                     // resolve the callback by its (possibly dotted) name and call it with the scanned value
-                    String script = String.format("(function(n,v){var o=window,p=null,k=n.split('.');for(var i=0;i<k.length;i++){if(o==null)return;p=o;o=o[k[i]];}if(typeof o==='function')o.call(p,v);})('%s','%s');", escapeScriptString(callback), escaped);
+                    String script = String.format(CALLBACK_SCRIPT, escapeScriptString(callback), escaped);
                     f.callScript(script);
                 }
             } else {
