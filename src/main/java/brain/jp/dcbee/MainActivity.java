@@ -254,7 +254,7 @@ public class MainActivity extends FragmentActivity implements DCBEE_WebViewFragm
         HomeMenuItem menuItem = tabs.get(selectedPos);
         border.setBackgroundColor(Color.parseColor(menuItem.color));
 
-        DCBEE_WebViewFragment webViewFragment = (adapter.getCurrentWebVieWFragment());
+        DCBEE_WebViewFragment webViewFragment = adapter.getCurrentWebVieWFragment();
         if (webViewFragment != null) {
             webViewFragment.listener = this;
         }
@@ -688,7 +688,7 @@ public class MainActivity extends FragmentActivity implements DCBEE_WebViewFragm
         @Override
         public int getItemPosition(Object object) {
             if (object instanceof Fragment) {
-                int position = fragments.indexOf(((Fragment) object));
+                int position = fragments.indexOf(object);
                 Log.d("DCBEE-debug", "[MainActivity][Pager][getItemPosition]" + position + " " + object.toString() + " " + removedIndex);
                 if (position < 0) {
                     return POSITION_NONE;

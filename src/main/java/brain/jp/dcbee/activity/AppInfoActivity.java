@@ -29,8 +29,8 @@ public class AppInfoActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_appinfo);
 
-        webView = (WebView) findViewById(R.id.webView);
-        btnBarcode = (Button) findViewById(R.id.btnBarcode);
+        webView = findViewById(R.id.webView);
+        btnBarcode = findViewById(R.id.btnBarcode);
 
         findViewById(R.id.btnClose).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -62,8 +62,8 @@ public class AuthActivity extends Activity {
         redirectCount = 0;
 
 
-        titleText = (TextView) findViewById(R.id.titleText);
-        webView = (WebView) findViewById(R.id.webView);
+        titleText = findViewById(R.id.titleText);
+        webView = findViewById(R.id.webView);
 
         initView();
     }

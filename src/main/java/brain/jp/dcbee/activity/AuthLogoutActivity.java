@@ -42,8 +42,8 @@ public class AuthLogoutActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webpage);
-        titleText = (TextView) findViewById(R.id.titleText);
-        webView = (WebView) findViewById(R.id.webView);
+        titleText = findViewById(R.id.titleText);
+        webView = findViewById(R.id.webView);
 
         initView();
         Env.getInstance().resetConfiguration();

@@ -71,7 +71,7 @@ public class BarcodeReaderActivity extends AppCompatActivity {
     }
 
     void initView() {
-        barcodeView = (CompoundBarcodeView) findViewById(R.id.barcodeView);
+        barcodeView = findViewById(R.id.barcodeView);
         findViewById(R.id.btnClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class BarcodeReaderActivity extends AppCompatActivity {
 
     private void readBarcode(){
         barcodeView.decodeContinuous(new BarcodeCallback() {
-            final TextView getNumber = (TextView)findViewById(R.id.getNumber);
+            final TextView getNumber = findViewById(R.id.getNumber);
             @Override
             public void barcodeResult(BarcodeResult result) {
                 // decodeContinuous keeps reporting the same code while it stays in view. Repeats

@@ -25,7 +25,7 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        homePanelListView = (HomePanelListView) findViewById(R.id.homePanelListView);
+        homePanelListView = findViewById(R.id.homePanelListView);
 
         initView();
     }
