@@ -105,8 +105,7 @@ public class DCBEEApplication extends Application implements  LifecycleEventObse
     public boolean isForeground() {
         // FOREGROUND is the only constant with a higher ordinal, so reordering the enum changes
         // this result.
-        boolean r = appStatus.ordinal() > AppStatus.BACKGROUND.ordinal();
-        return r;
+        return appStatus.ordinal() > AppStatus.BACKGROUND.ordinal();
     }
 
     /**

@@ -147,8 +147,7 @@ public class Env {
             if (jArray.length() > 0) {
                 String[] hosts = new String[jArray.length()];
                 for(int i = 0; i < jArray.length(); i++) {
-                    String h = jArray.getString(i);
-                    hosts[i] = h;
+                    hosts[i] = jArray.getString(i);
                 }
                 this.host = hosts[0];
                 this.hostList = hosts;

@@ -304,8 +304,7 @@ public class MainActivity extends FragmentActivity implements DCBEE_WebViewFragm
         tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int click_id = tabViews.indexOf(view);
-                int selectedPos = click_id;
+                int selectedPos = tabViews.indexOf(view);
                 Log.d("DCBEE-debug", "selectedPos=" + selectedPos + " " + tv.textView.getText() + " size=" + tabViews.size());
                 onSelectTab(selectedPos);
             }
@@ -315,8 +314,7 @@ public class MainActivity extends FragmentActivity implements DCBEE_WebViewFragm
         tv.tabCloseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int click_id = tabViews.indexOf(tv);
-                int selectedPos = click_id;
+                int selectedPos = tabViews.indexOf(tv);
                 Log.d("DCBEE-debug", "selectedPos=" + selectedPos + " " + tv.textView.getText() + " size=" + tabViews.size());
                 onCloseTab(selectedPos);
             }

@@ -67,10 +67,10 @@ public class ImageResizeDialog extends DialogFragment {
                         if(which == 0) {
                             onSelectResize(900);
                         }
-                        if(which == 0 + 1) {
+                        if(which == 1) {
                             onSelectResize(1200);
                         }
-                        if(which == 0 + 2) {
+                        if(which == 2) {
                             onSelectResize(1500);
                         }
                     }

@@ -69,17 +69,14 @@ public class ImageSelectActivity extends FragmentActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_image);
 
-        int id;
         webView = findViewById(R.id.webView);
-        id = R.id.btnClose;
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btnCloseClicked();
             }
         });
-        id = R.id.btnComplete;
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnComplete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btnCompleteClicked();

@@ -80,24 +80,20 @@ public class PainterViewActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_painter);
 
-        int id;
         webView = findViewById(R.id.webView);
-        id = R.id.btnPhoto;
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnPhoto).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btnPhotoClicked();
             }
         });
-        id = R.id.btnComplete;
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnComplete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btnCompleteClicked();
             }
         });
-        id = R.id.btnClose;
-        findViewById(id).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btnClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 btnCloseClicked();

@@ -33,7 +33,6 @@ public class CustomImageButton extends ImageButton implements View.OnTouchListen
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        boolean conti=false;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
             {
@@ -57,6 +56,6 @@ public class CustomImageButton extends ImageButton implements View.OnTouchListen
             }
         }
         // Returning false leaves normal click handling running, so onClick listeners still fire.
-        return conti;
+        return false;
     }
 }

@@ -153,8 +153,7 @@ public class HomePanelListView extends ScrollView {
         invalidate();
     }
     private LinearLayout getLineContainer(int padding, int ph){
-        LinearLayout v;
-        v = new LinearLayout(getContext());
+        LinearLayout v = new LinearLayout(getContext());
         v.setPadding(padding, 0, padding, 0);
         v.setOrientation(LinearLayout.HORIZONTAL);
         v.setGravity(Gravity.CENTER);
@@ -171,8 +170,7 @@ public class HomePanelListView extends ScrollView {
         }
     }
     private LinearLayout.LayoutParams getPanelLayoutParams(int w, int h){
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(w, h);
-        return p;
+        return new LinearLayout.LayoutParams(w, h);
     }
 
 
