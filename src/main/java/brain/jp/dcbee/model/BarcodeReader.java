@@ -45,13 +45,13 @@ public class BarcodeReader {
         intent.putExtra("SCAN_FORMATS", "CODE_39,CODE_93,CODE_128,DATA_MATRIX,ITF,CODABAR,EAN_13,EAN_8,UPC_A");
 
         try {
-            // Both the external scanner and the fallback use request code 1002, so results arrive
+            // Both the external scanner and the fallback use REQUEST_BARCODE, so results arrive
             // under one code whichever scanner ran.
-            activity.startActivityForResult(intent, 1002);
+            activity.startActivityForResult(intent, MainActivity.REQUEST_BARCODE);
         } catch (ActivityNotFoundException e) {
             // Used when the targeted scanner package is not installed.
             Intent request = new Intent(activity, BarcodeReaderActivity.class);
-            activity.startActivityForResult(request, 1002);
+            activity.startActivityForResult(request, MainActivity.REQUEST_BARCODE);
         }
     }
 

@@ -1,6 +1,7 @@
 package brain.jp.dcbee.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
@@ -45,7 +46,7 @@ public class HomeButton extends FrameLayout {
         textView = findViewById(R.id.panel_text);
         bgView = findViewById(R.id.panel_bg);
         container = findViewById(R.id.header_container);
-        container.setBackgroundColor(0x00000000);
+        container.setBackgroundColor(Color.TRANSPARENT);
     }
     /**
      * Filler panel for an incomplete row. INVISIBLE keeps the icon and label space so the row
@@ -55,8 +56,8 @@ public class HomeButton extends FrameLayout {
         findViewById(R.id.panel_icon_wrap).setVisibility(View.INVISIBLE);
         findViewById(R.id.panel_icon_text_wrap).setVisibility(View.GONE);
         textView.setVisibility(View.INVISIBLE);
-        container.setBackgroundColor(0x00000000);
-        bgView.circleColor = 0x00000000;
+        container.setBackgroundColor(Color.TRANSPARENT);
+        bgView.circleColor = Color.TRANSPARENT;
     }
 
     /**

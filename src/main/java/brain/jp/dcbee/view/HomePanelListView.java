@@ -157,8 +157,8 @@ public class HomePanelListView extends ScrollView {
         v.setPadding(padding, 0, padding, 0);
         v.setOrientation(LinearLayout.HORIZONTAL);
         v.setGravity(Gravity.CENTER);
-        // -1 is MATCH_PARENT. The panels have fixed sizes and no weights.
-        v.setLayoutParams(new LinearLayout.LayoutParams(-1, ph));
+        // The panels have fixed sizes and no weights.
+        v.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ph));
         v.setWeightSum(100f);
         container.addView(v);
         ++lineCounter;
