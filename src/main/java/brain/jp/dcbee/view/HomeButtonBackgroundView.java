@@ -25,9 +25,9 @@ public class HomeButtonBackgroundView extends View {
         paint.setColor(circleColor);
         paint.setAntiAlias(true);
         float w = getWidth();
-        float adjustedRadios = w * 0.7f;
+        float diameter = w * 0.7f;
         // The diameter is 70% of the width, centred. For example, a width of 200 gives a radius of
         // 70. Height is not considered, so a short view crops the circle.
-        canvas.drawCircle(w / 2, getHeight() / 2f, adjustedRadios / 2, paint);
+        canvas.drawCircle(w / 2, getHeight() / 2f, diameter / 2, paint);
     }
 }

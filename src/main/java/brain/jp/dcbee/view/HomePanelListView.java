@@ -78,7 +78,7 @@ public class HomePanelListView extends ScrollView {
     private void layoutItems(){
         lineCounter = 0;
         container.removeAllViews();
-        boolean isTable = getResources().getBoolean(R.bool.is_tablet);
+        boolean isTablet = getResources().getBoolean(R.bool.is_tablet);
         int pW = (int) getResources().getDimension(R.dimen.panel_width);
         int addH = (int) getResources().getDimension(R.dimen.panel_label_height);
         int pH = pW + addH;
@@ -91,7 +91,7 @@ public class HomePanelListView extends ScrollView {
         }
         // tablets fit as many fixed-width panels as possible (max 6), phones always use 3 columns
         int col = 0;
-        if(isTable){
+        if(isTablet){
             // For example, a tablet with baseWidth 1280 and pW 200 gets 6 columns and pad
             // (1280-1200)/2 = 40. A 1080 phone gets pW 360 and pad 0.
             col = baseWidth / pW;
