@@ -147,8 +147,4 @@ public class HomeMenuItem implements Serializable {
     public String getUrl() {
         return url;
     }
-
-    void HomeMenuItem() {
-
-    }
 }

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
@@ -60,8 +59,6 @@ public class HomePanelListView extends ScrollView {
         if(deviceWidth < 1){
             WindowManager wm = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
             Display dis = wm.getDefaultDisplay();
-            DisplayMetrics metrics = new DisplayMetrics();
-            dis.getMetrics(metrics);
 
             Point size = new Point();
             dis.getRealSize(size);
